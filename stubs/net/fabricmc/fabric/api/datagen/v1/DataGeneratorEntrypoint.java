@@ -1,0 +1,7 @@
+// Fabric API stand-in: DataGeneratorEntrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}
